@@ -429,9 +429,9 @@ public class ModulPackageImpl extends EPackageImpl implements ModulPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		idElementEClass = createEClass(IDELEMENT);
-		createEAttribute(idElementEClass, IDELEMENT__ID);
-		createEAttribute(idElementEClass, IDELEMENT__NAME);
+		idElementEClass = createEClass(ID_ELEMENT);
+		createEAttribute(idElementEClass, ID_ELEMENT__ID);
+		createEAttribute(idElementEClass, ID_ELEMENT__NAME);
 
 		modulEClass = createEClass(MODUL);
 		createEReference(modulEClass, MODUL__EXTENSION_POINTS);
