@@ -15,6 +15,7 @@ import de.dc.workbench.fx.core.modul.Command;
 import de.dc.workbench.fx.core.modul.ModulFactory;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -100,7 +101,7 @@ class CommandServiceTest {
 
 		commandService.execute(model);
 
-		assertEquals(java.util.Collections.singletonList(null),
+		assertEquals(Collections.singletonList(null),
 				((RecordingCommand) commandService.findById("unregistered")).inputs);
 		assertTrue(commandService.getCommandList().contains(model));
 	}

@@ -22,7 +22,11 @@ class Jars {
 	 * The fixture holding every class of the model, both enums, a timestamp and cross-references.
 	 */
 	static File allModul() {
-		return new File(Jars.class.getResource("/all.modul").getFile());
+		return resource("/all.modul");
+	}
+
+	static File resource(String name) {
+		return new File(Jars.class.getResource(name).getFile());
 	}
 
 	/**

@@ -56,8 +56,7 @@ class PluginsTest {
 	static void writePlugins() throws Exception {
 		FileUtils.deleteDirectory(PLUGINS);
 		PLUGINS.mkdir();
-		File services = new File(PluginsTest.class.getResource("/services.modul").getFile());
-		Jars.write(new File(PLUGINS, "services.jar"), Map.of("base.modul", services));
+		Jars.write(new File(PLUGINS, "services.jar"), Map.of("base.modul", Jars.resource("/services.modul")));
 		Jars.write(new File(PLUGINS, "all.jar"), Map.of("base.modul", Jars.allModul()));
 	}
 
