@@ -79,9 +79,10 @@ public class CommandService implements ICommandService {
 			// register new command
 			register(command);
 			emfCommand = commands.get(command.getId());
+			if (emfCommand == null) {
+				throw new RuntimeException("Command " + command.getId() + " is not available!");
+			}
 		}
-		// If registration failed, the lookup is still null and this line throws
-		// NullPointerException.
 		emfCommand.execute(null);
 	}
 

@@ -27,8 +27,9 @@ public class EditorService implements IEditorService {
 	public IEditor<?> findBy(String id) {
 		try {
 			Editor model = editorRegistry.get(id);
-			// An unregistered id makes model null and throws NullPointerException, which is not
-			// caught here.
+			if (model == null) {
+				return null;
+			}
 			IEditor<?> editor = (IEditor<?>) Class.forName(model.getUri()).newInstance();
 			ContextMenu contextMenu = model.getContextMenu();
 			if (contextMenu != null) {

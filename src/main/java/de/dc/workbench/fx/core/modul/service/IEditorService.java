@@ -8,8 +8,8 @@ import java.util.List;
 public interface IEditorService {
 
 	/**
-	 * Creates a new editor instance from the registered model on each call, or null if creation
-	 * fails.
+	 * Creates a new editor instance from the registered model on each call, or null if no editor
+	 * is registered under the id or creation fails.
 	 */
 	public IEditor<?> findBy(String id);
 	
