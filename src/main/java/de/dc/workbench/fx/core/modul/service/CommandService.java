@@ -78,12 +78,8 @@ public class CommandService implements ICommandService {
 		if (emfCommand == null) {
 			// register new command
 			register(command);
-			emfCommand = commands.get(command.getId());
-			if (emfCommand == null) {
-				throw new RuntimeException("Command " + command.getId() + " is not available!");
-			}
 		}
-		emfCommand.execute(null);
+		execute(command.getId(), null);
 	}
 
 	@Override
