@@ -307,7 +307,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 	@Override
 	public EList<View> getLeft() {
 		if (left == null) {
-			left = new EObjectResolvingEList<View>(View.class, this, 2);
+			left = new EObjectResolvingEList<View>(View.class, this, ModulPackage.PERSPECTIVE__LEFT);
 		}
 		return left;
 	}
@@ -320,7 +320,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 	@Override
 	public EList<View> getRight() {
 		if (right == null) {
-			right = new EObjectResolvingEList<View>(View.class, this, 3);
+			right = new EObjectResolvingEList<View>(View.class, this, ModulPackage.PERSPECTIVE__RIGHT);
 		}
 		return right;
 	}
@@ -333,7 +333,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 	@Override
 	public EList<View> getBottom() {
 		if (bottom == null) {
-			bottom = new EObjectResolvingEList<View>(View.class, this, 4);
+			bottom = new EObjectResolvingEList<View>(View.class, this, ModulPackage.PERSPECTIVE__BOTTOM);
 		}
 		return bottom;
 	}
@@ -358,7 +358,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 		double oldLeftRatio = leftRatio;
 		leftRatio = newLeftRatio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLeftRatio,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModulPackage.PERSPECTIVE__LEFT_RATIO, oldLeftRatio,
 					leftRatio));
 	}
 
@@ -382,7 +382,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 		double oldRightRatio = rightRatio;
 		rightRatio = newRightRatio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRightRatio,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModulPackage.PERSPECTIVE__RIGHT_RATIO, oldRightRatio,
 					rightRatio));
 	}
 
@@ -406,7 +406,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 		double oldTopRatio = topRatio;
 		topRatio = newTopRatio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTopRatio,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModulPackage.PERSPECTIVE__TOP_RATIO, oldTopRatio,
 					topRatio));
 	}
 
@@ -430,7 +430,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 		boolean oldHideLeft = hideLeft;
 		hideLeft = newHideLeft;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldHideLeft,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModulPackage.PERSPECTIVE__HIDE_LEFT, oldHideLeft,
 					hideLeft));
 	}
 
@@ -454,7 +454,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 		boolean oldHideRight = hideRight;
 		hideRight = newHideRight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldHideRight,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModulPackage.PERSPECTIVE__HIDE_RIGHT, oldHideRight,
 					hideRight));
 	}
 
@@ -478,7 +478,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 		boolean oldHideBottom = hideBottom;
 		hideBottom = newHideBottom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModulPackage.PERSPECTIVE__HIDE_BOTTOM,
 					oldHideBottom, hideBottom));
 	}
 
@@ -502,7 +502,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 		boolean oldHideEditorArea = hideEditorArea;
 		hideEditorArea = newHideEditorArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModulPackage.PERSPECTIVE__HIDE_EDITOR_AREA,
 					oldHideEditorArea, hideEditorArea));
 	}
 
@@ -526,7 +526,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 		boolean oldResizaWithParentLeft = resizaWithParentLeft;
 		resizaWithParentLeft = newResizaWithParentLeft;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_LEFT,
 					oldResizaWithParentLeft, resizaWithParentLeft));
 	}
 
@@ -551,7 +551,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 		resizaWithParentBottom = newResizaWithParentBottom;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldResizaWithParentBottom,
+					ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_BOTTOM, oldResizaWithParentBottom,
 					resizaWithParentBottom));
 	}
 
@@ -576,7 +576,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 		resizaWithParentRight = newResizaWithParentRight;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldResizaWithParentRight,
+					ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_RIGHT, oldResizaWithParentRight,
 					resizaWithParentRight));
 	}
 
@@ -589,7 +589,7 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 	public EList<Editor> getAssociatedEditors() {
 		if (associatedEditors == null) {
 			associatedEditors = new EObjectResolvingEList<Editor>(Editor.class, this,
-					15);
+					ModulPackage.PERSPECTIVE__ASSOCIATED_EDITORS);
 		}
 		return associatedEditors;
 	}
@@ -603,33 +603,33 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ModulPackage.PERSPECTIVE__LEFT:
 				return getLeft();
-			case 3:
+			case ModulPackage.PERSPECTIVE__RIGHT:
 				return getRight();
-			case 4:
+			case ModulPackage.PERSPECTIVE__BOTTOM:
 				return getBottom();
-			case 5:
+			case ModulPackage.PERSPECTIVE__LEFT_RATIO:
 				return getLeftRatio();
-			case 6:
+			case ModulPackage.PERSPECTIVE__RIGHT_RATIO:
 				return getRightRatio();
-			case 7:
+			case ModulPackage.PERSPECTIVE__TOP_RATIO:
 				return getTopRatio();
-			case 8:
+			case ModulPackage.PERSPECTIVE__HIDE_LEFT:
 				return isHideLeft();
-			case 9:
+			case ModulPackage.PERSPECTIVE__HIDE_RIGHT:
 				return isHideRight();
-			case 10:
+			case ModulPackage.PERSPECTIVE__HIDE_BOTTOM:
 				return isHideBottom();
-			case 11:
+			case ModulPackage.PERSPECTIVE__HIDE_EDITOR_AREA:
 				return isHideEditorArea();
-			case 12:
+			case ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_LEFT:
 				return isResizaWithParentLeft();
-			case 13:
+			case ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_BOTTOM:
 				return isResizaWithParentBottom();
-			case 14:
+			case ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_RIGHT:
 				return isResizaWithParentRight();
-			case 15:
+			case ModulPackage.PERSPECTIVE__ASSOCIATED_EDITORS:
 				return getAssociatedEditors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -644,49 +644,49 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ModulPackage.PERSPECTIVE__LEFT:
 				getLeft().clear();
 				getLeft().addAll((Collection<? extends View>) newValue);
 				return;
-			case 3:
+			case ModulPackage.PERSPECTIVE__RIGHT:
 				getRight().clear();
 				getRight().addAll((Collection<? extends View>) newValue);
 				return;
-			case 4:
+			case ModulPackage.PERSPECTIVE__BOTTOM:
 				getBottom().clear();
 				getBottom().addAll((Collection<? extends View>) newValue);
 				return;
-			case 5:
+			case ModulPackage.PERSPECTIVE__LEFT_RATIO:
 				setLeftRatio((Double) newValue);
 				return;
-			case 6:
+			case ModulPackage.PERSPECTIVE__RIGHT_RATIO:
 				setRightRatio((Double) newValue);
 				return;
-			case 7:
+			case ModulPackage.PERSPECTIVE__TOP_RATIO:
 				setTopRatio((Double) newValue);
 				return;
-			case 8:
+			case ModulPackage.PERSPECTIVE__HIDE_LEFT:
 				setHideLeft((Boolean) newValue);
 				return;
-			case 9:
+			case ModulPackage.PERSPECTIVE__HIDE_RIGHT:
 				setHideRight((Boolean) newValue);
 				return;
-			case 10:
+			case ModulPackage.PERSPECTIVE__HIDE_BOTTOM:
 				setHideBottom((Boolean) newValue);
 				return;
-			case 11:
+			case ModulPackage.PERSPECTIVE__HIDE_EDITOR_AREA:
 				setHideEditorArea((Boolean) newValue);
 				return;
-			case 12:
+			case ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_LEFT:
 				setResizaWithParentLeft((Boolean) newValue);
 				return;
-			case 13:
+			case ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_BOTTOM:
 				setResizaWithParentBottom((Boolean) newValue);
 				return;
-			case 14:
+			case ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_RIGHT:
 				setResizaWithParentRight((Boolean) newValue);
 				return;
-			case 15:
+			case ModulPackage.PERSPECTIVE__ASSOCIATED_EDITORS:
 				getAssociatedEditors().clear();
 				getAssociatedEditors().addAll((Collection<? extends Editor>) newValue);
 				return;
@@ -702,46 +702,46 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ModulPackage.PERSPECTIVE__LEFT:
 				getLeft().clear();
 				return;
-			case 3:
+			case ModulPackage.PERSPECTIVE__RIGHT:
 				getRight().clear();
 				return;
-			case 4:
+			case ModulPackage.PERSPECTIVE__BOTTOM:
 				getBottom().clear();
 				return;
-			case 5:
+			case ModulPackage.PERSPECTIVE__LEFT_RATIO:
 				setLeftRatio(LEFT_RATIO_EDEFAULT);
 				return;
-			case 6:
+			case ModulPackage.PERSPECTIVE__RIGHT_RATIO:
 				setRightRatio(RIGHT_RATIO_EDEFAULT);
 				return;
-			case 7:
+			case ModulPackage.PERSPECTIVE__TOP_RATIO:
 				setTopRatio(TOP_RATIO_EDEFAULT);
 				return;
-			case 8:
+			case ModulPackage.PERSPECTIVE__HIDE_LEFT:
 				setHideLeft(HIDE_LEFT_EDEFAULT);
 				return;
-			case 9:
+			case ModulPackage.PERSPECTIVE__HIDE_RIGHT:
 				setHideRight(HIDE_RIGHT_EDEFAULT);
 				return;
-			case 10:
+			case ModulPackage.PERSPECTIVE__HIDE_BOTTOM:
 				setHideBottom(HIDE_BOTTOM_EDEFAULT);
 				return;
-			case 11:
+			case ModulPackage.PERSPECTIVE__HIDE_EDITOR_AREA:
 				setHideEditorArea(HIDE_EDITOR_AREA_EDEFAULT);
 				return;
-			case 12:
+			case ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_LEFT:
 				setResizaWithParentLeft(RESIZA_WITH_PARENT_LEFT_EDEFAULT);
 				return;
-			case 13:
+			case ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_BOTTOM:
 				setResizaWithParentBottom(RESIZA_WITH_PARENT_BOTTOM_EDEFAULT);
 				return;
-			case 14:
+			case ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_RIGHT:
 				setResizaWithParentRight(RESIZA_WITH_PARENT_RIGHT_EDEFAULT);
 				return;
-			case 15:
+			case ModulPackage.PERSPECTIVE__ASSOCIATED_EDITORS:
 				getAssociatedEditors().clear();
 				return;
 		}
@@ -756,33 +756,33 @@ public class PerspectiveImpl extends UnitImpl implements Perspective {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ModulPackage.PERSPECTIVE__LEFT:
 				return left != null && !left.isEmpty();
-			case 3:
+			case ModulPackage.PERSPECTIVE__RIGHT:
 				return right != null && !right.isEmpty();
-			case 4:
+			case ModulPackage.PERSPECTIVE__BOTTOM:
 				return bottom != null && !bottom.isEmpty();
-			case 5:
+			case ModulPackage.PERSPECTIVE__LEFT_RATIO:
 				return leftRatio != LEFT_RATIO_EDEFAULT;
-			case 6:
+			case ModulPackage.PERSPECTIVE__RIGHT_RATIO:
 				return rightRatio != RIGHT_RATIO_EDEFAULT;
-			case 7:
+			case ModulPackage.PERSPECTIVE__TOP_RATIO:
 				return topRatio != TOP_RATIO_EDEFAULT;
-			case 8:
+			case ModulPackage.PERSPECTIVE__HIDE_LEFT:
 				return hideLeft != HIDE_LEFT_EDEFAULT;
-			case 9:
+			case ModulPackage.PERSPECTIVE__HIDE_RIGHT:
 				return hideRight != HIDE_RIGHT_EDEFAULT;
-			case 10:
+			case ModulPackage.PERSPECTIVE__HIDE_BOTTOM:
 				return hideBottom != HIDE_BOTTOM_EDEFAULT;
-			case 11:
+			case ModulPackage.PERSPECTIVE__HIDE_EDITOR_AREA:
 				return hideEditorArea != HIDE_EDITOR_AREA_EDEFAULT;
-			case 12:
+			case ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_LEFT:
 				return resizaWithParentLeft != RESIZA_WITH_PARENT_LEFT_EDEFAULT;
-			case 13:
+			case ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_BOTTOM:
 				return resizaWithParentBottom != RESIZA_WITH_PARENT_BOTTOM_EDEFAULT;
-			case 14:
+			case ModulPackage.PERSPECTIVE__RESIZA_WITH_PARENT_RIGHT:
 				return resizaWithParentRight != RESIZA_WITH_PARENT_RIGHT_EDEFAULT;
-			case 15:
+			case ModulPackage.PERSPECTIVE__ASSOCIATED_EDITORS:
 				return associatedEditors != null && !associatedEditors.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -101,7 +101,7 @@ public class ServiceImpl extends UnitImpl implements Service {
 		String oldUriInterface = uriInterface;
 		uriInterface = newUriInterface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUriInterface,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModulPackage.SERVICE__URI_INTERFACE, oldUriInterface,
 					uriInterface));
 	}
 
@@ -125,7 +125,7 @@ public class ServiceImpl extends UnitImpl implements Service {
 		String oldUriImplementation = uriImplementation;
 		uriImplementation = newUriImplementation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, ModulPackage.SERVICE__URI_IMPLEMENTATION,
 					oldUriImplementation, uriImplementation));
 	}
 
@@ -137,9 +137,9 @@ public class ServiceImpl extends UnitImpl implements Service {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ModulPackage.SERVICE__URI_INTERFACE:
 				return getUriInterface();
-			case 3:
+			case ModulPackage.SERVICE__URI_IMPLEMENTATION:
 				return getUriImplementation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,10 +153,10 @@ public class ServiceImpl extends UnitImpl implements Service {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ModulPackage.SERVICE__URI_INTERFACE:
 				setUriInterface((String) newValue);
 				return;
-			case 3:
+			case ModulPackage.SERVICE__URI_IMPLEMENTATION:
 				setUriImplementation((String) newValue);
 				return;
 		}
@@ -171,10 +171,10 @@ public class ServiceImpl extends UnitImpl implements Service {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ModulPackage.SERVICE__URI_INTERFACE:
 				setUriInterface(URI_INTERFACE_EDEFAULT);
 				return;
-			case 3:
+			case ModulPackage.SERVICE__URI_IMPLEMENTATION:
 				setUriImplementation(URI_IMPLEMENTATION_EDEFAULT);
 				return;
 		}
@@ -189,9 +189,9 @@ public class ServiceImpl extends UnitImpl implements Service {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ModulPackage.SERVICE__URI_INTERFACE:
 				return URI_INTERFACE_EDEFAULT == null ? uriInterface != null : !URI_INTERFACE_EDEFAULT.equals(uriInterface);
-			case 3:
+			case ModulPackage.SERVICE__URI_IMPLEMENTATION:
 				return URI_IMPLEMENTATION_EDEFAULT == null ? uriImplementation != null : !URI_IMPLEMENTATION_EDEFAULT.equals(uriImplementation);
 		}
 		return super.eIsSet(featureID);

@@ -84,34 +84,34 @@ public class ModulSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ModulPackage.ID_ELEMENT: {
 				IdElement idElement = (IdElement)theEObject;
 				T result = caseIdElement(idElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ModulPackage.MODUL: {
 				Modul modul = (Modul)theEObject;
 				T result = caseModul(modul);
 				if (result == null) result = caseIdElement(modul);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ModulPackage.UNIT: {
 				Unit unit = (Unit)theEObject;
 				T result = caseUnit(unit);
 				if (result == null) result = caseIdElement(unit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ModulPackage.EXTENSION_POINT: {
 				ExtensionPoint extensionPoint = (ExtensionPoint)theEObject;
 				T result = caseExtensionPoint(extensionPoint);
 				if (result == null) result = caseIdElement(extensionPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ModulPackage.EVENT_LOG_POINT: {
 				EventLogPoint eventLogPoint = (EventLogPoint)theEObject;
 				T result = caseEventLogPoint(eventLogPoint);
 				if (result == null) result = caseExtensionPoint(eventLogPoint);
@@ -119,13 +119,13 @@ public class ModulSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ModulPackage.EVENT_LOG: {
 				EventLog eventLog = (EventLog)theEObject;
 				T result = caseEventLog(eventLog);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ModulPackage.MODUL_GENERATION_POINT: {
 				ModulGenerationPoint modulGenerationPoint = (ModulGenerationPoint)theEObject;
 				T result = caseModulGenerationPoint(modulGenerationPoint);
 				if (result == null) result = caseExtensionPoint(modulGenerationPoint);
@@ -133,7 +133,7 @@ public class ModulSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ModulPackage.COMMAND: {
 				Command command = (Command)theEObject;
 				T result = caseCommand(command);
 				if (result == null) result = caseUnit(command);
@@ -141,7 +141,7 @@ public class ModulSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ModulPackage.PERSPECTIVE: {
 				Perspective perspective = (Perspective)theEObject;
 				T result = casePerspective(perspective);
 				if (result == null) result = caseUnit(perspective);
@@ -149,7 +149,7 @@ public class ModulSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ModulPackage.VIEW: {
 				View view = (View)theEObject;
 				T result = caseView(view);
 				if (result == null) result = caseUnit(view);
@@ -157,7 +157,7 @@ public class ModulSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case ModulPackage.MONACO_VIEW: {
 				MonacoView monacoView = (MonacoView)theEObject;
 				T result = caseMonacoView(monacoView);
 				if (result == null) result = caseView(monacoView);
@@ -166,7 +166,7 @@ public class ModulSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ModulPackage.GENERAL_VIEW: {
 				GeneralView generalView = (GeneralView)theEObject;
 				T result = caseGeneralView(generalView);
 				if (result == null) result = caseView(generalView);
@@ -175,13 +175,13 @@ public class ModulSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case ModulPackage.GENERATOR_MODEL_INPUT: {
 				GeneratorModelInput generatorModelInput = (GeneratorModelInput)theEObject;
 				T result = caseGeneratorModelInput(generatorModelInput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case ModulPackage.EDITOR: {
 				Editor editor = (Editor)theEObject;
 				T result = caseEditor(editor);
 				if (result == null) result = caseUnit(editor);
@@ -189,19 +189,19 @@ public class ModulSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case ModulPackage.CONTEXT_MENU: {
 				ContextMenu contextMenu = (ContextMenu)theEObject;
 				T result = caseContextMenu(contextMenu);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case ModulPackage.CONTEXT_MENU_ITEM: {
 				ContextMenuItem contextMenuItem = (ContextMenuItem)theEObject;
 				T result = caseContextMenuItem(contextMenuItem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case ModulPackage.WIZARD: {
 				Wizard wizard = (Wizard)theEObject;
 				T result = caseWizard(wizard);
 				if (result == null) result = caseUnit(wizard);
@@ -209,7 +209,7 @@ public class ModulSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case ModulPackage.SERVICE: {
 				Service service = (Service)theEObject;
 				T result = caseService(service);
 				if (result == null) result = caseUnit(service);
