@@ -311,12 +311,12 @@ public interface ModulPackage extends EPackage {
 	int SERVICE = 17;
 
 	/**
-	 * Service reuses the ids inherited from ExtensionPoint, while its own features are numbered
-	 * from UNIT_FEATURE_COUNT.
+	 * Service reuses the ids inherited from Unit, and its own features are numbered from
+	 * UNIT_FEATURE_COUNT.
 	 */
-	int SERVICE__ID = EXTENSION_POINT__ID;
+	int SERVICE__ID = UNIT__ID;
 
-	int SERVICE__NAME = EXTENSION_POINT__NAME;
+	int SERVICE__NAME = UNIT__NAME;
 
 	/**
 	 * The interface URI is 2 and the implementation URI 3, giving 4 features in total.
