@@ -60,7 +60,7 @@ public class CommandService implements ICommandService {
 				// Injection runs after setParameter, so injected members are available alongside
 				// the parameter.
 				EmfFXPlatform.inject(e);
-				((Map) commands).put(command.getId(), e);
+				commands.put(command.getId(), e);
 			} else {
 				throw new IllegalArgumentException("Not valid command " + command.getId());
 			}

@@ -26,6 +26,7 @@ import java.util.stream.Collectors;
 
 import org.apache.log4j.Logger;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 
 public class ModulService implements IModulService {
@@ -60,11 +61,9 @@ public class ModulService implements IModulService {
 			// loading falls to the catch block.
 			JarEntry jarEntry = jarFile.getJarEntry("base.modul");
 			InputStream inputStream = jarFile.getInputStream(jarEntry);
-			Resource res = null;
-
-			res = new XMIResourceImpl();
+			Resource res = new XMIResourceImpl();
 			HashMap<String, Object> options = new HashMap<>();
-			options.put("DECLARE_XML", Boolean.TRUE);
+			options.put(XMLResource.OPTION_DECLARE_XML, Boolean.TRUE);
 			res.load(inputStream, options);
 			LOGGER.info("Load base.modul from " + jar.getName());
 			// Only the first root object of the resource is returned.
@@ -129,8 +128,7 @@ public class ModulService implements IModulService {
 		// Throws ClassCastException if the system loader is not a URLClassLoader; the argument is
 		// not used and the first class path entry ending in .modul is loaded.
 		for (URL url : ((URLClassLoader) cl).getURLs()) {
-			boolean endsWith = url.getFile().endsWith(".modul");
-			if (endsWith) {
+			if (url.getFile().endsWith(".modul")) {
 				// we found our plugin
 				File jar = new File(url.getFile());
 				return modulFile.load(jar.getAbsolutePath());
